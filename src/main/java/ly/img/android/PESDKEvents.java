@@ -557,8 +557,8 @@ public class PESDKEvents implements EventHandlerInterface {
     @SuppressWarnings("unchecked")
     public void register(Object o) {
         // eventAccessors stores accessor instances under the accessor class, as the put below
-        // shows.
-        EventSetInterface eventSetObject = eventAccessors.get(o.getClass());
+        // shows, so the lookup goes through the accessor class of the object's class.
+        EventSetInterface eventSetObject = eventAccessors.get($EventAccessorMap.classAccessorsMap.get(o.getClass()));
         if (eventSetObject == null) {
             // The lock covers resolving, creating, wiring and storing the accessor. Every return
             // and exit path after this point must call unlock, or every later register/unregister
@@ -582,6 +582,13 @@ public class PESDKEvents implements EventHandlerInterface {
             // return skips the unlock at the end of the block.
             if (eventAccessorClass == null) {
                 eventAccessorLock.unlock();
+                return;
+            }
+            // A subclass reaches its parent's accessor only through the walk above; it may exist.
+            eventSetObject = eventAccessors.get(eventAccessorClass);
+            if (eventSetObject != null) {
+                eventAccessorLock.unlock();
+                eventSetObject.add(o);
                 return;
             }
             try {

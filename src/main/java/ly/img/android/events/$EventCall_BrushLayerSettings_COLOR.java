@@ -1,0 +1,24 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Receives the event BrushLayerSettings_COLOR on the thread that reports it.
+ */
+public interface $EventCall_BrushLayerSettings_COLOR<T> {
+    void $callEvent_BrushLayerSettings_COLOR(T object);
+
+    /**
+     * Calls the event on the set for every object that the set holds.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_BrushLayerSettings_COLOR<Object>) set).$callEvent_BrushLayerSettings_COLOR(object);
+            }
+        }
+    };
+}

@@ -1,0 +1,24 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Receives the event BrushLayerSettings_HARDNESS on the thread that reports it.
+ */
+public interface $EventCall_BrushLayerSettings_HARDNESS<T> {
+    void $callEvent_BrushLayerSettings_HARDNESS(T object);
+
+    /**
+     * Calls the event on the set for every object that the set holds.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_BrushLayerSettings_HARDNESS<Object>) set).$callEvent_BrushLayerSettings_HARDNESS(object);
+            }
+        }
+    };
+}

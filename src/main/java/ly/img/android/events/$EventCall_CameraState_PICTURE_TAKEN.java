@@ -1,0 +1,24 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Receives the event CameraState_PICTURE_TAKEN on the thread that reports it.
+ */
+public interface $EventCall_CameraState_PICTURE_TAKEN<T> {
+    void $callEvent_CameraState_PICTURE_TAKEN(T object);
+
+    /**
+     * Calls the event on the set for every object that the set holds.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_CameraState_PICTURE_TAKEN<Object>) set).$callEvent_CameraState_PICTURE_TAKEN(object);
+            }
+        }
+    };
+}

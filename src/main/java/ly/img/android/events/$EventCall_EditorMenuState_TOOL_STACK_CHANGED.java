@@ -1,0 +1,24 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Receives the event EditorMenuState_TOOL_STACK_CHANGED on the thread that reports it.
+ */
+public interface $EventCall_EditorMenuState_TOOL_STACK_CHANGED<T> {
+    void $callEvent_EditorMenuState_TOOL_STACK_CHANGED(T object);
+
+    /**
+     * Calls the event on the set for every object that the set holds.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_EditorMenuState_TOOL_STACK_CHANGED<Object>) set).$callEvent_EditorMenuState_TOOL_STACK_CHANGED(object);
+            }
+        }
+    };
+}

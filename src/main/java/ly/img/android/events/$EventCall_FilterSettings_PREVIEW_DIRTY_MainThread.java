@@ -1,0 +1,24 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Receives the event FilterSettings_PREVIEW_DIRTY on the main thread.
+ */
+public interface $EventCall_FilterSettings_PREVIEW_DIRTY_MainThread<T> {
+    void $callEvent_FilterSettings_PREVIEW_DIRTY_MainThread(T object);
+
+    /**
+     * Calls the event on the set for every object that the set holds.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_FilterSettings_PREVIEW_DIRTY_MainThread<Object>) set).$callEvent_FilterSettings_PREVIEW_DIRTY_MainThread(object);
+            }
+        }
+    };
+}

@@ -1,0 +1,24 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Receives the event HistoryState_REDO on the thread that reports it.
+ */
+public interface $EventCall_HistoryState_REDO<T> {
+    void $callEvent_HistoryState_REDO(T object);
+
+    /**
+     * Calls the event on the set for every object that the set holds.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_HistoryState_REDO<Object>) set).$callEvent_HistoryState_REDO(object);
+            }
+        }
+    };
+}

@@ -1,0 +1,87 @@
+package ly.img.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+import ly.img.android.sdk.models.state.manager.StateHandler;
+import ly.img.android.ui.activities.PhotoEditorActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the editor on a photo and drives it as a user would.
+ */
+public class EditorTestSupport {
+
+    /**
+     * Writes a JPEG photo of one colour.
+     */
+    public static File writePhoto(int width, int height, int color) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = File.createTempFile("photo", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    /**
+     * Starts the editor on the photo, with the output given or not, laid out and idle.
+     */
+    public static ActivityController<PhotoEditorActivity> start(File photo, File output) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoEditorActivity.class)
+                .setData(Uri.fromFile(photo));
+        if (output != null) {
+            intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
+        }
+        ActivityController<PhotoEditorActivity> controller =
+                Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().visible();
+        idle();
+        return controller;
+    }
+
+    public static ActivityController<PhotoEditorActivity> start() throws IOException {
+        return start(writePhoto(400, 300, Color.DKGRAY), null);
+    }
+
+    public static StateHandler handler(Activity activity) {
+        return ((StateHandler.StateHandlerContext) activity).getStateHandler();
+    }
+
+    /**
+     * Runs what waits on the main thread, time-outs included.
+     */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    public static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /**
+     * Sends one touch event at the view's point.
+     */
+    public static void touch(View view, int action, float x, float y, long time) {
+        MotionEvent event = MotionEvent.obtain(0, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}
