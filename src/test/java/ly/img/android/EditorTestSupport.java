@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -83,5 +84,35 @@ public class EditorTestSupport {
         MotionEvent event = MotionEvent.obtain(0, time, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /**
+     * Drags a finger across the view's middle, from one x to another, and lets go.
+     */
+    public static void drag(View view, float fromX, float toX) {
+        float y = view.getHeight() / 2f;
+        touch(view, MotionEvent.ACTION_DOWN, fromX, y, 0);
+        touch(view, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 10);
+        touch(view, MotionEvent.ACTION_MOVE, toX, y, 20);
+        touch(view, MotionEvent.ACTION_UP, toX, y, 30);
+        idle();
+    }
+
+    /**
+     * The first view of the type in the tree, or null.
+     */
+    public static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
