@@ -17,8 +17,6 @@ import ly.img.android.sdk.models.state.manager.StateHandler;
 import ly.img.android.ui.activities.PhotoEditorActivity;
 import ly.img.android.ui.panels.AdjustmentToolPanel;
 import ly.img.android.ui.panels.MenuToolPanel;
-import ly.img.android.ui.panels.ToolPanel;
-import ly.img.android.ui.widgets.ToolContainer;
 
 import static ly.img.android.EditorTestSupport.click;
 import static org.junit.Assert.assertEquals;
@@ -44,13 +42,9 @@ public class EditorNavigationTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private View currentPanel() {
-        return EditorTestSupport.find(EditorTestSupport.find(root, ToolContainer.class), ToolPanel.class);
-    }
-
     @Test
     public void startsAtTheMainMenu() {
-        assertTrue(currentPanel() instanceof MenuToolPanel);
+        assertTrue(EditorTestSupport.panel(root) instanceof MenuToolPanel);
         assertEquals("Photo Editor", text(R.id.imgly_title_bar_title));
         assertEquals("Close", text(R.id.imgly_title_bar_left));
         assertEquals("Save", text(R.id.imgly_title_bar_right));
@@ -59,21 +53,21 @@ public class EditorNavigationTest {
     @Test
     public void acceptCancelAndClose() {
         click(root, R.id.imgly_tool_adjust);
-        AdjustmentToolPanel panel = (AdjustmentToolPanel) currentPanel();
+        AdjustmentToolPanel panel = (AdjustmentToolPanel) EditorTestSupport.panel(root);
         assertEquals("Adjust", text(R.id.imgly_title_bar_title));
         assertEquals("Cancel", text(R.id.imgly_title_bar_left));
         assertEquals("Accept", text(R.id.imgly_title_bar_right));
         click(root, R.id.imgly_title_bar_right);
-        assertTrue(currentPanel() instanceof MenuToolPanel);
+        assertTrue(EditorTestSupport.panel(root) instanceof MenuToolPanel);
         assertEquals("Save", text(R.id.imgly_title_bar_right));
 
         click(root, R.id.imgly_tool_adjust);
-        panel = (AdjustmentToolPanel) currentPanel();
+        panel = (AdjustmentToolPanel) EditorTestSupport.panel(root);
         SeekBar seekBar = panel.findViewById(R.id.imgly_seek_bar);
         EditorTestSupport.drag(seekBar, seekBar.getWidth() / 2f, seekBar.getWidth() * 0.8f);
         assertTrue(seekBar.getProgress() > 110);
         click(root, R.id.imgly_title_bar_left);
-        assertTrue(currentPanel() instanceof MenuToolPanel);
+        assertTrue(EditorTestSupport.panel(root) instanceof MenuToolPanel);
         assertEquals("Close", text(R.id.imgly_title_bar_left));
         // The panel heard the revert before it closed: its seek bar is back at 0.
         assertEquals(100, seekBar.getProgress());
@@ -132,7 +126,7 @@ public class EditorNavigationTest {
 
     @Test
     public void quickOptionsShowOnlyAtTheMainMenu() {
-        View quickOptions = currentPanel().findViewById(R.id.imgly_quick_options);
+        View quickOptions = EditorTestSupport.panel(root).findViewById(R.id.imgly_quick_options);
         assertEquals(View.VISIBLE, quickOptions.getVisibility());
         click(root, R.id.imgly_tool_transform);
         assertEquals(View.GONE, quickOptions.getVisibility());

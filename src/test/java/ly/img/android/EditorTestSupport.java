@@ -21,6 +21,8 @@ import java.time.Duration;
 
 import ly.img.android.sdk.models.state.manager.StateHandler;
 import ly.img.android.ui.activities.PhotoEditorActivity;
+import ly.img.android.ui.panels.ToolPanel;
+import ly.img.android.ui.widgets.ToolContainer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +101,14 @@ public class EditorTestSupport {
     }
 
     /**
-     * The first view of the type in the tree, or null.
+     * The panel of the current tool.
+     */
+    public static ToolPanel panel(View root) {
+        return find(find(root, ToolContainer.class), ToolPanel.class);
+    }
+
+    /**
+     * The first shown view of the type in the tree, or null.
      */
     public static <T> T find(View root, Class<T> type) {
         if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {

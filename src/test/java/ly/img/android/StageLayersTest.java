@@ -125,7 +125,7 @@ public class StageLayersTest {
         click(root, R.id.imgly_tool_brush);
         EditorTestSupport.drag(layerView, 100, 600);
         assertTrue(stagePixels(brushColor) > 300);
-        click(root, R.id.imgly_undo);
+        click(EditorTestSupport.panel(root), R.id.imgly_undo);
         assertEquals(0, stagePixels(brushColor));
     }
 
