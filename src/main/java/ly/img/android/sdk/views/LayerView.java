@@ -40,6 +40,7 @@ public class LayerView extends View {
     public LayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         stateHandler = StateHandler.findInViewContext(context);
+        stateHandler.registerWhileAttached(this, this);
         showState = stateHandler.getStateModel(EditorShowState.class);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -52,18 +53,6 @@ public class LayerView extends View {
                 return onLayerDoubleTapped(event);
             }
         });
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        stateHandler.registerObserver(this);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        stateHandler.unregisterObserver(this);
     }
 
     @Override

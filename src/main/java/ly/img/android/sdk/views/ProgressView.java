@@ -19,24 +19,13 @@ public class ProgressView extends LinearLayout {
 
     public ProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        StateHandler.findInViewContext(context).registerWhileAttached(this, this);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         setBackgroundColor(0xB0000000);
         inflate(context, R.layout.imgly_widget_progress, this);
         progressBar = (ProgressBar) findViewById(R.id.imgly_progress_bar);
         setVisibility(GONE);
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        StateHandler.findInViewContext(getContext()).registerObserver(this);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        StateHandler.findInViewContext(getContext()).unregisterObserver(this);
     }
 
     public void onExportStateChanged(ProgressState progressState) {

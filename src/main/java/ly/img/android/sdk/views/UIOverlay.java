@@ -24,21 +24,10 @@ public class UIOverlay extends View {
     public UIOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
         stateHandler = StateHandler.findInViewContext(context);
+        stateHandler.registerWhileAttached(this, this);
         framePaint.setStyle(Paint.Style.STROKE);
         framePaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
         framePaint.setColor(getResources().getColor(R.color.imgly_frame, null));
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        stateHandler.registerObserver(this);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        stateHandler.unregisterObserver(this);
     }
 
     @Override

@@ -29,6 +29,7 @@ public abstract class ToolPanel extends LinearLayout implements SeekBar.OnSeekBa
         setGravity(Gravity.CENTER_HORIZONTAL);
         inflate(context, layoutRes, this);
         stateHandler = StateHandler.findInViewContext(context);
+        stateHandler.registerWhileAttached(this, this);
         quickOptions = findViewById(R.id.imgly_quick_options);
         undoButton = findViewById(R.id.imgly_undo);
         redoButton = findViewById(R.id.imgly_redo);
@@ -51,18 +52,6 @@ public abstract class ToolPanel extends LinearLayout implements SeekBar.OnSeekBa
         if (seekBar != null) {
             seekBar.setOnSeekBarChangeListener(this);
         }
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        stateHandler.registerObserver(this);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        stateHandler.unregisterObserver(this);
     }
 
     protected <T> T getStateModel(Class<T> modelClass) {

@@ -26,17 +26,7 @@ public abstract class ChoiceViewHolder {
         itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.imgly_list_item_choice, parent, false);
         valueView = (TextView) itemView.findViewById(R.id.imgly_item_value);
         stateHandler = StateHandler.findInViewContext(parent.getContext());
-        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View view) {
-                stateHandler.registerObserver(ChoiceViewHolder.this);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View view) {
-                stateHandler.unregisterObserver(ChoiceViewHolder.this);
-            }
-        });
+        stateHandler.registerWhileAttached(itemView, this);
     }
 
     /**

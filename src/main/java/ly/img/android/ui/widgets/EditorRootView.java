@@ -18,18 +18,7 @@ public class EditorRootView extends LinearLayout {
 
     public EditorRootView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        StateHandler.findInViewContext(getContext()).registerObserver(this);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        StateHandler.findInViewContext(getContext()).unregisterObserver(this);
+        StateHandler.findInViewContext(context).registerWhileAttached(this, this);
     }
 
     /**

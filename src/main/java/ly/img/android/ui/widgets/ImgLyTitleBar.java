@@ -26,7 +26,9 @@ public class ImgLyTitleBar extends LinearLayout {
         super(context, attrs);
         inflate(context, R.layout.imgly_widget_title_bar, this);
         setBackgroundResource(R.color.imgly_bar);
-        menuState = StateHandler.findInViewContext(context).getStateModel(EditorMenuState.class);
+        StateHandler stateHandler = StateHandler.findInViewContext(context);
+        stateHandler.registerWhileAttached(this, this);
+        menuState = stateHandler.getStateModel(EditorMenuState.class);
         title = (TextView) findViewById(R.id.imgly_title_bar_title);
         leftButton = (Button) findViewById(R.id.imgly_title_bar_left);
         rightButton = (Button) findViewById(R.id.imgly_title_bar_right);
@@ -50,18 +52,6 @@ public class ImgLyTitleBar extends LinearLayout {
                 }
             }
         });
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        StateHandler.findInViewContext(getContext()).registerObserver(this);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        StateHandler.findInViewContext(getContext()).unregisterObserver(this);
     }
 
     private boolean isMainMenu() {

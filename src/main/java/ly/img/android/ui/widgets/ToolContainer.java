@@ -22,18 +22,7 @@ public class ToolContainer extends FrameLayout {
 
     public ToolContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        StateHandler.findInViewContext(getContext()).registerObserver(this);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        StateHandler.findInViewContext(getContext()).unregisterObserver(this);
+        StateHandler.findInViewContext(context).registerWhileAttached(this, this);
     }
 
     /**

@@ -2,6 +2,7 @@ package ly.img.android.sdk.models.state.manager;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,6 +62,23 @@ public class StateHandler {
      */
     public void unregisterObserver(Object object) {
         events.unregister(object);
+    }
+
+    /**
+     * Lets the observer receive events while the view is attached to a window.
+     */
+    public void registerWhileAttached(View view, final Object observer) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                registerObserver(observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                unregisterObserver(observer);
+            }
+        });
     }
 
     /**
