@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ly.img.android.sdk.models.state.ColorAdjustmentSettings;
 import ly.img.android.sdk.models.state.EditorMenuState;
 import ly.img.android.sdk.models.state.HistoryState;
 import ly.img.android.sdk.models.state.TransformSettings;
@@ -66,9 +67,13 @@ public class EditorNavigationTest {
         SeekBar seekBar = panel.findViewById(R.id.imgly_seek_bar);
         EditorTestSupport.drag(seekBar, seekBar.getWidth() / 2f, seekBar.getWidth() * 0.8f);
         assertTrue(seekBar.getProgress() > 110);
+        assertTrue(handler.getStateModel(ColorAdjustmentSettings.class)
+                .getValue(ColorAdjustmentSettings.Event.CONTRAST) > 0.1f);
         click(root, R.id.imgly_title_bar_left);
         assertTrue(EditorTestSupport.panel(root) instanceof MenuToolPanel);
         assertEquals("Close", text(R.id.imgly_title_bar_left));
+        assertEquals(0, handler.getStateModel(ColorAdjustmentSettings.class)
+                .getValue(ColorAdjustmentSettings.Event.CONTRAST), 0);
         // The panel heard the revert before it closed: its seek bar is back at 0.
         assertEquals(100, seekBar.getProgress());
 

@@ -71,10 +71,6 @@ public class BrushLayerSettings extends LayerSettings {
         invalidateUi();
     }
 
-    public int getStrokeCount() {
-        return strokes.size();
-    }
-
     @Override
     public void draw(Canvas canvas, float imageWidth, float imageHeight) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

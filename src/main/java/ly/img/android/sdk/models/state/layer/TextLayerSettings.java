@@ -43,10 +43,6 @@ public class TextLayerSettings extends LayerSettings {
         invalidateUi();
     }
 
-    public int getColor() {
-        return color;
-    }
-
     private Paint createPaint(float imageWidth, float imageHeight) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
