@@ -584,7 +584,8 @@ public class PESDKEvents implements EventHandlerInterface {
                 eventAccessorLock.unlock();
                 return;
             }
-            // A subclass reaches its parent's accessor only through the walk above; it may exist.
+            // Looked up again under the lock: another thread may have stored it meanwhile, and a
+            // subclass reaches its parent's accessor only through the walk above.
             eventSetObject = eventAccessors.get(eventAccessorClass);
             if (eventSetObject != null) {
                 eventAccessorLock.unlock();
