@@ -26,7 +26,7 @@ public class PhotoEditorStart {
     @Test
     public void start() throws Exception {
         String image = System.getProperty("image", "");
-        File photo = image.isEmpty() || image.startsWith("$") ? EditorTestSupport.writePhoto(1200, 900, Color.rgb(70, 110, 160))
+        File photo = image.isEmpty() ? EditorTestSupport.writePhoto(1200, 900, Color.rgb(70, 110, 160))
                 : new File(image).getAbsoluteFile();
         PhotoEditorActivity activity = EditorTestSupport.start(photo, null).get();
         View window = activity.getWindow().getDecorView();
