@@ -89,6 +89,18 @@ public class EditorTestSupport {
     }
 
     /**
+     * Taps the view's point twice, as a double tap.
+     */
+    public static void doubleTap(View view, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        touch(view, MotionEvent.ACTION_DOWN, x, y, now);
+        touch(view, MotionEvent.ACTION_UP, x, y, now + 50);
+        touch(view, MotionEvent.ACTION_DOWN, x, y, now + 150);
+        touch(view, MotionEvent.ACTION_UP, x, y, now + 200);
+        idle();
+    }
+
+    /**
      * Drags a finger across the view's middle, from one x to another, and lets go.
      */
     public static void drag(View view, float fromX, float toX) {

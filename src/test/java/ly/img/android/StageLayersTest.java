@@ -6,8 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Before;
@@ -29,7 +27,6 @@ import ly.img.android.sdk.views.LayerView;
 import ly.img.android.ui.activities.PhotoEditorActivity;
 
 import static ly.img.android.EditorTestSupport.click;
-import static ly.img.android.EditorTestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -129,27 +126,18 @@ public class StageLayersTest {
         assertEquals(0, stagePixels(brushColor));
     }
 
-    private void doubleTap(float x, float y) {
-        long now = android.os.SystemClock.uptimeMillis();
-        touch(layerView, MotionEvent.ACTION_DOWN, x, y, now);
-        touch(layerView, MotionEvent.ACTION_UP, x, y, now + 50);
-        touch(layerView, MotionEvent.ACTION_DOWN, x, y, now + 150);
-        touch(layerView, MotionEvent.ACTION_UP, x, y, now + 200);
-        EditorTestSupport.idle();
-    }
-
     @Test
     public void aDoubleTapOnATextOpensItsInputOnlyWhileItsOptionsAreOpen() {
         click(root, R.id.imgly_tool_text);
         RectF image = layerView.getImageRect();
-        doubleTap(image.centerX(), image.centerY());
+        EditorTestSupport.doubleTap(layerView, image.centerX(), image.centerY());
         AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(input.isShowing());
         input.dismiss();
 
         click(root, R.id.imgly_title_bar_right);
         ShadowDialog.reset();
-        doubleTap(image.centerX(), image.centerY());
+        EditorTestSupport.doubleTap(layerView, image.centerX(), image.centerY());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -3,7 +3,6 @@ package ly.img.android;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.RectF;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -24,7 +23,6 @@ import ly.img.android.ui.panels.TextOptionToolPanel;
 import ly.img.android.ui.panels.ToolPanel;
 
 import static ly.img.android.EditorTestSupport.click;
-import static ly.img.android.EditorTestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -56,11 +54,7 @@ public class TextStickerTest {
 
         LayerView layerView = EditorTestSupport.find(root, LayerView.class);
         RectF image = layerView.getImageRect();
-        long now = android.os.SystemClock.uptimeMillis();
-        touch(layerView, MotionEvent.ACTION_DOWN, image.centerX(), image.centerY(), now);
-        touch(layerView, MotionEvent.ACTION_UP, image.centerX(), image.centerY(), now + 50);
-        touch(layerView, MotionEvent.ACTION_DOWN, image.centerX(), image.centerY(), now + 150);
-        EditorTestSupport.idle();
+        EditorTestSupport.doubleTap(layerView, image.centerX(), image.centerY());
         AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText editText = EditorTestSupport.find(input.getWindow().getDecorView(), EditText.class);
         assertEquals(oldText, editText.getText().toString());
