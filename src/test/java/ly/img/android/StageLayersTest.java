@@ -20,7 +20,6 @@ import java.io.FileInputStream;
 
 import ly.img.android.sdk.models.state.HistoryState;
 import ly.img.android.sdk.models.state.LayerListSettings;
-import ly.img.android.sdk.models.state.ProgressState;
 import ly.img.android.sdk.models.state.layer.TextLayerSettings;
 import ly.img.android.sdk.models.state.manager.StateHandler;
 import ly.img.android.sdk.views.LayerView;
