@@ -42,7 +42,7 @@ public class $LayerView_EventAccessor
         // An initStates flag set before this view was added causes the matching handler to be
         // replayed, so a late-added view catches up. Each replay is queued separately and may run
         // after add returns.
-        if (initStates[6]) {
+        if (initStates[EditorShowState_TRANSFORMATION]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {
@@ -54,7 +54,7 @@ public class $LayerView_EventAccessor
 
         // The image rect is read from getEditorShowState() when the runnable runs, not when add is
         // called.
-        if (initStates[1]) {
+        if (initStates[EditorShowState_IMAGE_RECT]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {
@@ -64,8 +64,8 @@ public class $LayerView_EventAccessor
         }
 
 
-        // Index 122 is the layer list flag; the others here belong to EditorShowState.
-        if (initStates[122]) {
+        // The layer list flag; the others here belong to EditorShowState.
+        if (initStates[LayerListSettings_LAYER_LIST]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {
@@ -75,7 +75,7 @@ public class $LayerView_EventAccessor
         }
 
 
-        if (initStates[7]) {
+        if (initStates[EditorShowState_UI_OVERLAY_INVALID]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {

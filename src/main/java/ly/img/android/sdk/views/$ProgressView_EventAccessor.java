@@ -33,7 +33,7 @@ public class $ProgressView_EventAccessor
         super.add(object);
 
         // Start and finish share one handler, so either flag triggers a single replay, not two.
-        if (initStates[76] || initStates[77]) {
+        if (initStates[ProgressState_EXPORT_START] || initStates[ProgressState_EXPORT_FINISH]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {
@@ -47,7 +47,7 @@ public class $ProgressView_EventAccessor
 
         // Progress is replayed separately from the start or finish state, so a view added
         // mid-export gets both.
-        if (initStates[78]) {
+        if (initStates[ProgressState_EXPORT_PROGRESS]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {

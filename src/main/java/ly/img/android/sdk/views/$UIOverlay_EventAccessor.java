@@ -30,7 +30,7 @@ public class $UIOverlay_EventAccessor
 
         // Only the overlay invalidation flag is replayed. A revert has no flag check here, so only
         // invalidation is carried over to a late-added overlay.
-        if (initStates[7]) {
+        if (initStates[EditorShowState_UI_OVERLAY_INVALID]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {

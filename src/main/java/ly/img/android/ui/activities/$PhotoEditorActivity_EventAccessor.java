@@ -36,7 +36,7 @@ public class $PhotoEditorActivity_EventAccessor
 
         // Each set click flag replays its handler once for an activity added late. Several may
         // fire, in the order accept, cancel, close, save, each as its own main-thread task.
-        if (initStates[69]) {
+        if (initStates[EditorMenuState_ACCEPT_CLICKED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {
@@ -47,7 +47,7 @@ public class $PhotoEditorActivity_EventAccessor
 
 
         // Cancel is replayed independently of accept; nothing here makes the flags exclusive.
-        if (initStates[70]) {
+        if (initStates[EditorMenuState_CANCEL_CLICKED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {
@@ -57,7 +57,7 @@ public class $PhotoEditorActivity_EventAccessor
         }
 
 
-        if (initStates[71]) {
+        if (initStates[EditorMenuState_CLOSE_CLICKED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {
@@ -67,7 +67,7 @@ public class $PhotoEditorActivity_EventAccessor
         }
 
 
-        if (initStates[72]) {
+        if (initStates[EditorMenuState_SAVE_CLICKED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @java.lang.Override
                 public void run() {

@@ -35,7 +35,7 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet
 
         // A panel added after any of these init states is set gets one history refresh at once,
         // instead of waiting for the next event.
-        if (initStates[27] || initStates[28] || initStates[31]) {
+        if (initStates[HistoryState_UNDO] || initStates[HistoryState_REDO] || initStates[HistoryState_HISTORY_CREATED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -45,7 +45,7 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet
                 }
             });
         }
-        if (initStates[33]) {
+        if (initStates[ColorAdjustmentSettings_STATE_REVERTED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {

@@ -35,7 +35,7 @@ public class $BrushToolPanel_EventAccessor extends $EventSet
 
         // A panel added after any of these init states is set gets an immediate history refresh on
         // the main thread.
-        if (initStates[27] || initStates[28] || initStates[31]) {
+        if (initStates[HistoryState_UNDO] || initStates[HistoryState_REDO] || initStates[HistoryState_HISTORY_CREATED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -44,7 +44,7 @@ public class $BrushToolPanel_EventAccessor extends $EventSet
             });
         }
         // The color item is also brought up to date at registration when this init state is set.
-        if (initStates[100]) {
+        if (initStates[BrushLayerSettings_COLOR]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {

@@ -36,7 +36,7 @@ public class $MenuToolPanel_EventAccessor extends $EventSet
 
         // When this init state is set, a panel added late still gets its quick-option visibility
         // scheduled.
-        if (initStates[65]) {
+        if (initStates[EditorMenuState_TOOL_STACK_CHANGED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -48,7 +48,7 @@ public class $MenuToolPanel_EventAccessor extends $EventSet
         }
         // A panel added after any of these history init states is set gets one history refresh
         // immediately.
-        if (initStates[27] || initStates[28] || initStates[31]) {
+        if (initStates[HistoryState_UNDO] || initStates[HistoryState_REDO] || initStates[HistoryState_HISTORY_CREATED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {

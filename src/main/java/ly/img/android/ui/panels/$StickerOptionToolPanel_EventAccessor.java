@@ -37,7 +37,7 @@ public class $StickerOptionToolPanel_EventAccessor extends $EventSet
 
         // A panel added after any of these history init states is set gets an immediate history
         // refresh.
-        if (initStates[27] || initStates[28] || initStates[31]) {
+        if (initStates[HistoryState_UNDO] || initStates[HistoryState_REDO] || initStates[HistoryState_HISTORY_CREATED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -47,7 +47,7 @@ public class $StickerOptionToolPanel_EventAccessor extends $EventSet
         }
         // A panel added late still gets quick-option visibility scheduled with the same 30 timeout
         // the events use.
-        if (initStates[65]) {
+        if (initStates[EditorMenuState_TOOL_STACK_CHANGED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -57,7 +57,7 @@ public class $StickerOptionToolPanel_EventAccessor extends $EventSet
         }
         // The seek bar is refreshed at registration only for this subset of the history init
         // states.
-        if (initStates[28] || initStates[27]) {
+        if (initStates[HistoryState_REDO] || initStates[HistoryState_UNDO]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {

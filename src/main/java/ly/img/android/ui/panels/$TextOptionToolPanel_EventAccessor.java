@@ -40,7 +40,7 @@ public class $TextOptionToolPanel_EventAccessor extends $EventSet
 
         // A panel added after any of these history init states is set gets an immediate history
         // refresh.
-        if (initStates[27] || initStates[28] || initStates[31]) {
+        if (initStates[HistoryState_UNDO] || initStates[HistoryState_REDO] || initStates[HistoryState_HISTORY_CREATED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -50,7 +50,7 @@ public class $TextOptionToolPanel_EventAccessor extends $EventSet
         }
         // When this init state is set, quick-option visibility is scheduled for a late-added panel
         // with the same 30 timeout the events use.
-        if (initStates[65]) {
+        if (initStates[EditorMenuState_TOOL_STACK_CHANGED]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {

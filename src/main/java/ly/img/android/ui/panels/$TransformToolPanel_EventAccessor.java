@@ -28,7 +28,7 @@ public class $TransformToolPanel_EventAccessor extends $EventSet
 
         // A late-added panel gets the UI and aspect updates for whichever of these init states are
         // already set.
-        if (initStates[24]) {
+        if (initStates[TransformSettings_HORIZONTAL_FLIP]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -36,7 +36,7 @@ public class $TransformToolPanel_EventAccessor extends $EventSet
                 }
             });
         }
-        if (initStates[19]) {
+        if (initStates[TransformSettings_ASPECT]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {

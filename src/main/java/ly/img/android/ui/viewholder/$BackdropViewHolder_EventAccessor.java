@@ -20,7 +20,7 @@ public class $BackdropViewHolder_EventAccessor extends $EventSet implements $Eve
 
 			// If this init flag is already set, the new holder gets one refresh on the main thread
 			// instead of waiting for the next event.
-			if(initStates[116]) {
+			if(initStates[OverlaySettings_INTENSITY]) {
 				ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
 					@Override
 					public void run() {

@@ -20,7 +20,7 @@ public class $ImageFilterViewHolder_EventAccessor extends $EventSet implements $
 
 			// If this init flag is already set, the new holder gets one refresh on the main thread
 			// instead of waiting for the next event.
-			if(initStates[105]) {
+			if(initStates[FilterSettings_INTENSITY]) {
 				ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
 					@Override
 					public void run() {

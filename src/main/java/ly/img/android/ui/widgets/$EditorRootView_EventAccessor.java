@@ -22,7 +22,7 @@ public class $EditorRootView_EventAccessor extends $EventSet implements $EventCa
 
 			// Either init flag is enough. The new view gets its disabled state on the main thread
 			// right away.
-			if(initStates[76]|| initStates[77]) {
+			if(initStates[ProgressState_EXPORT_START]|| initStates[ProgressState_EXPORT_FINISH]) {
 				ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
 					@Override
 					public void run() {

@@ -21,7 +21,7 @@ public class $ImgLyTitleBar_EventAccessor extends $EventSet implements $EventCal
 			super.add(object);
 
 			// Each set init flag posts its own main-thread callback. Both may run for one add.
-			if(initStates[66]) {
+			if(initStates[EditorMenuState_ENTER_TOOL]) {
 				ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
 					@Override
 					public void run() {
@@ -30,7 +30,7 @@ public class $ImgLyTitleBar_EventAccessor extends $EventSet implements $EventCal
 				});
 			}
 
-			if(initStates[67]|| initStates[68]) {
+			if(initStates[EditorMenuState_LEAVE_TOOL]|| initStates[EditorMenuState_LEAVE_AND_REVERT_TOOL]) {
 				ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
 					@Override
 					public void run() {

@@ -20,7 +20,7 @@ public class $ToolContainer_EventAccessor extends $EventSet implements $EventCal
 
 			// If this init flag is already set, the new container gets its tool stack on the main
 			// thread.
-			if(initStates[65]) {
+			if(initStates[EditorMenuState_TOOL_STACK_CHANGED]) {
 				ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
 					@Override
 					public void run() {
