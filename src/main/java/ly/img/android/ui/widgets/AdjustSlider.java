@@ -91,8 +91,7 @@ public class AdjustSlider extends TextView {
         // Keeps one decimal, truncated toward zero. For example, 12.37 becomes 123 and the label
         // shows 12.3; -12.37 shows -12.3.
         int degree = (int) (value * 10);
-        float degreeFiltered = Math.round(degree);
-        String string = PESDK.getAppResource().getString(R.string.imgly_transform_rotation_slider_value, degreeFiltered % 10 == 0 ? degreeFiltered / 10f : degreeFiltered / 10f);
+        String string = PESDK.getAppResource().getString(R.string.imgly_transform_rotation_slider_value, degree / 10f);
         setText(string);
         float width = getPaint().measureText(string);
         Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
@@ -107,10 +106,10 @@ public class AdjustSlider extends TextView {
     }
 
     /**
-     * toWord is the value at the horizontal centre. Ticks are one unit apart. Only whole values
+     * toValue is the value at the horizontal centre. Ticks are one unit apart. Only whole values
      * inside [minValue, maxValue] are drawn.
      */
-    protected void drawDots(Canvas canvas, float middle, float width, float toWord) {
+    protected void drawDots(Canvas canvas, float middle, float width, float toValue) {
         MultiRect dot = MultiRect.obtain(0, 0, uiDensity * TICK_SIZE, uiDensity * TICK_SIZE);
 
         float distance = TICK_DISTANCE * uiDensity;
@@ -118,14 +117,14 @@ public class AdjustSlider extends TextView {
         // Example: width 400px at density 2 gives a 20px step and 20 ticks. A value of 5 spans -5
         // to 15.
         float degreeCount = width / distance;
-        float fromWord = toWord - degreeCount / 2f;
-        toWord += degreeCount / 2f;
-        for (int i = (int) Math.floor(fromWord); i < (int) Math.ceil(toWord); i++) {
+        float fromValue = toValue - degreeCount / 2f;
+        toValue += degreeCount / 2f;
+        for (int i = (int) Math.floor(fromValue); i < (int) Math.ceil(toValue); i++) {
             if (i < minValue || i > maxValue) {
                 continue;
             }
             // In that example, i = 5 gives (5 - (-5)) * 20 = 200px, which is the centre.
-            float toDraw = ((i - fromWord) * distance);
+            float toDraw = (i - fromValue) * distance;
             // Zero gets a taller mark so the neutral position stands out.
             if (i == 0) {
                 float cth = CENTER_TICK_HEIGHT / 2f * uiDensity;
