@@ -24,7 +24,7 @@ public class ProgressView extends LinearLayout {
         setGravity(Gravity.CENTER);
         setBackgroundColor(0xB0000000);
         inflate(context, R.layout.imgly_widget_progress, this);
-        progressBar = (ProgressBar) findViewById(R.id.imgly_progress_bar);
+        progressBar = findViewById(R.id.imgly_progress_bar);
         setVisibility(GONE);
     }
 

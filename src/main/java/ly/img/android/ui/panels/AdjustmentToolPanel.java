@@ -19,8 +19,8 @@ public class AdjustmentToolPanel extends ToolPanel {
 
     public AdjustmentToolPanel(Context context) {
         super(context, R.layout.imgly_panel_adjustment);
-        seekBar = (SeekBar) findViewById(R.id.imgly_seek_bar);
-        RadioGroup choices = (RadioGroup) findViewById(R.id.imgly_choices);
+        seekBar = findViewById(R.id.imgly_seek_bar);
+        RadioGroup choices = findViewById(R.id.imgly_choices);
         String[] names = getResources().getStringArray(R.array.imgly_adjustment_names);
         for (int i = 0; i < names.length; i++) {
             RadioButton choice = new RadioButton(context);

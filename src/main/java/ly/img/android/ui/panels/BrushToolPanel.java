@@ -21,7 +21,7 @@ public class BrushToolPanel extends ToolPanel {
     public BrushToolPanel(Context context) {
         super(context, R.layout.imgly_panel_brush);
         colorItem = findViewById(R.id.imgly_brush_color_item);
-        ViewGroup choices = (ViewGroup) findViewById(R.id.imgly_brush_colors);
+        ViewGroup choices = findViewById(R.id.imgly_brush_colors);
         int side = (int) (36 * getResources().getDisplayMetrics().density);
         TypedArray colors = getResources().obtainTypedArray(R.array.imgly_brush_colors);
         for (int i = 0; i < colors.length(); i++) {

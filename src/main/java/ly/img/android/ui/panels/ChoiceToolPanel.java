@@ -23,8 +23,8 @@ public abstract class ChoiceToolPanel extends ToolPanel {
      */
     protected ChoiceToolPanel(Context context, int namesRes, int imagesRes) {
         super(context, R.layout.imgly_panel_choice);
-        seekBar = (SeekBar) findViewById(R.id.imgly_seek_bar);
-        ViewGroup items = (ViewGroup) findViewById(R.id.imgly_choices);
+        seekBar = findViewById(R.id.imgly_seek_bar);
+        ViewGroup items = findViewById(R.id.imgly_choices);
         String[] names = getResources().getStringArray(namesRes);
         TypedArray images = imagesRes == 0 ? null : getResources().obtainTypedArray(imagesRes);
         for (int i = 0; i < names.length; i++) {

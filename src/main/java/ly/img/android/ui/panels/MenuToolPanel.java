@@ -1,6 +1,7 @@
 package ly.img.android.ui.panels;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import ly.img.android.R;
@@ -27,7 +28,7 @@ public class MenuToolPanel extends ToolPanel {
         findViewById(R.id.imgly_tool_text).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                addLayer(new TextLayerSettings(getResources().getString(R.string.imgly_text_default), 0xFFFFFFFF),
+                addLayer(new TextLayerSettings(getResources().getString(R.string.imgly_text_default), Color.WHITE),
                         TextOptionToolPanel.class, R.string.imgly_tool_text);
             }
         });

@@ -19,7 +19,7 @@ public class StickerOptionToolPanel extends ToolPanel {
 
     public StickerOptionToolPanel(Context context) {
         super(context, R.layout.imgly_panel_sticker_option);
-        seekBar = (SeekBar) findViewById(R.id.imgly_seek_bar);
+        seekBar = findViewById(R.id.imgly_seek_bar);
         updateSeekBarView();
     }
 

@@ -48,7 +48,7 @@ public abstract class ToolPanel extends LinearLayout implements SeekBar.OnSeekBa
             });
             showHistory(getStateModel(HistoryState.class));
         }
-        SeekBar seekBar = (SeekBar) findViewById(R.id.imgly_seek_bar);
+        SeekBar seekBar = findViewById(R.id.imgly_seek_bar);
         if (seekBar != null) {
             seekBar.setOnSeekBarChangeListener(this);
         }

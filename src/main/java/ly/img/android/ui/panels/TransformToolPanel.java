@@ -23,7 +23,7 @@ public class TransformToolPanel extends ToolPanel {
     public TransformToolPanel(Context context) {
         super(context, R.layout.imgly_panel_transform);
         final TransformSettings transformSettings = getStateModel(TransformSettings.class);
-        flipButton = (ToggleButton) findViewById(R.id.imgly_flip);
+        flipButton = findViewById(R.id.imgly_flip);
         flipButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class TransformToolPanel extends ToolPanel {
                 saveHistory();
             }
         });
-        aspectChoices = (RadioGroup) findViewById(R.id.imgly_choices);
+        aspectChoices = findViewById(R.id.imgly_choices);
         String[] names = getResources().getStringArray(R.array.imgly_aspect_names);
         for (int i = 0; i < names.length; i++) {
             final int aspect = i;
@@ -47,7 +47,7 @@ public class TransformToolPanel extends ToolPanel {
             });
             aspectChoices.addView(choice);
         }
-        rotationSlider = (AdjustSlider) findViewById(R.id.imgly_rotation_slider);
+        rotationSlider = findViewById(R.id.imgly_rotation_slider);
         rotationSlider.setChangeListener(new AdjustSlider.AdjustBarChangeListener() {
             @Override
             public void onProgressChanged(AdjustSlider slider, float value, boolean byUser) {

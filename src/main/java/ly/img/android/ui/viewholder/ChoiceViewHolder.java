@@ -24,7 +24,7 @@ public abstract class ChoiceViewHolder {
     protected ChoiceViewHolder(ViewGroup parent, int position) {
         this.position = position;
         itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.imgly_list_item_choice, parent, false);
-        valueView = (TextView) itemView.findViewById(R.id.imgly_item_value);
+        valueView = itemView.findViewById(R.id.imgly_item_value);
         stateHandler = StateHandler.findInViewContext(parent.getContext());
         stateHandler.registerWhileAttached(itemView, this);
     }
@@ -34,7 +34,7 @@ public abstract class ChoiceViewHolder {
      */
     public void bind(String name, int imageRes) {
         ((TextView) itemView.findViewById(R.id.imgly_item_label)).setText(name);
-        ImageView image = (ImageView) itemView.findViewById(R.id.imgly_item_image);
+        ImageView image = itemView.findViewById(R.id.imgly_item_image);
         if (imageRes == 0) {
             image.setVisibility(View.GONE);
         } else {

@@ -29,9 +29,9 @@ public class ImgLyTitleBar extends LinearLayout {
         StateHandler stateHandler = StateHandler.findInViewContext(context);
         stateHandler.registerWhileAttached(this, this);
         menuState = stateHandler.getStateModel(EditorMenuState.class);
-        title = (TextView) findViewById(R.id.imgly_title_bar_title);
-        leftButton = (Button) findViewById(R.id.imgly_title_bar_left);
-        rightButton = (Button) findViewById(R.id.imgly_title_bar_right);
+        title = findViewById(R.id.imgly_title_bar_title);
+        leftButton = findViewById(R.id.imgly_title_bar_left);
+        rightButton = findViewById(R.id.imgly_title_bar_right);
         leftButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
