@@ -56,7 +56,9 @@ public class $MenuToolPanel_EventAccessor extends $EventSet
                 }
             });
         }
-    }    private TimeOutObject<MenuToolPanel> changeQuickOptionVisibility = new TimeOutObject<MenuToolPanel>()
+    }
+
+    private TimeOutObject<MenuToolPanel> changeQuickOptionVisibility = new TimeOutObject<MenuToolPanel>()
             .setCallback(new TimeOutObject.Callback<MenuToolPanel>() {
                 @Override
                 public void onTimeOut(MenuToolPanel object) {

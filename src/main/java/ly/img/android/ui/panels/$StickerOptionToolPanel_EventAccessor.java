@@ -65,7 +65,9 @@ public class $StickerOptionToolPanel_EventAccessor extends $EventSet
                 }
             });
         }
-    }    private TimeOutObject<StickerOptionToolPanel> changeQuickOptionVisibility = new TimeOutObject<StickerOptionToolPanel>()
+    }
+
+    private TimeOutObject<StickerOptionToolPanel> changeQuickOptionVisibility = new TimeOutObject<StickerOptionToolPanel>()
             .setCallback(new TimeOutObject.Callback<StickerOptionToolPanel>() {
                 @Override
                 public void onTimeOut(StickerOptionToolPanel object) {

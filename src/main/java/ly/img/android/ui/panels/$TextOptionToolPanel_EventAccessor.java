@@ -58,7 +58,9 @@ public class $TextOptionToolPanel_EventAccessor extends $EventSet
                 }
             });
         }
-    }    private TimeOutObject<TextOptionToolPanel> changeQuickOptionVisibility = new TimeOutObject<TextOptionToolPanel>()
+    }
+
+    private TimeOutObject<TextOptionToolPanel> changeQuickOptionVisibility = new TimeOutObject<TextOptionToolPanel>()
             .setCallback(new TimeOutObject.Callback<TextOptionToolPanel>() {
                 @Override
                 public void onTimeOut(TextOptionToolPanel object) {
